@@ -1,0 +1,6 @@
+package tech.rennenix.http.message.signing;
+
+public interface HttpMessage {
+  
+  String header(String name);
+}

@@ -1,0 +1,6 @@
+package tech.rennenix.http.message.signing;
+
+public abstract class TestHttpMessageSigner {
+  
+  protected abstract MessageFactory createFactory();
+}

@@ -1,0 +1,6 @@
+package tech.rennenix.http.message.signing;
+
+public abstract class TestHttpMessageVerifier {
+  
+  protected abstract MessageFactory createFactory();
+}
