@@ -3,7 +3,7 @@ package tech.rennenix.http.message.signing.okhttp3;
 import tech.rennenix.http.message.signing.MessageFactory;
 import tech.rennenix.http.message.signing.TestSigningStringBuilder;
 
-public class TestAHCSigningStringBuilder extends TestSigningStringBuilder {
+public class TestOkHttp3SigningStringBuilder extends TestSigningStringBuilder {
   
   @Override
   protected MessageFactory createFactory() {
